@@ -1,0 +1,74 @@
+package com.garvalix.quran13lines.holyquran.activity;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.j;
+import b.b.k.m;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+
+import app.pageimages.ads.BookmarkAdListener;
+import app.pageimages.adapters.BookmarkAdapter;
+import app.pageimages.database.BookmarkDatabaseHelper;
+import app.pageimages.models.Bookmark;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran13lines.holyquran.R;
+
+import java.util.List;
+
+/**
+ * Shows the saved bookmarks in a RecyclerView and loads a banner into the layout's adView.
+ * HomeActivity opens this screen only when at least one bookmark exists.
+ */
+public class BoomMarksActivity extends j {
+
+    public BookmarkDatabaseHelper dbHelper;
+    public SQLiteDatabase database;
+    public BookmarkAdapter adapter;
+    public RecyclerView recyclerView;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_boom_marks);
+        m().d();
+        getWindow().
+
+                setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The helper and the readable database are kept in fields for the life of the activity.
+        // The list is read once here, so bookmarks changed elsewhere appear only after the
+        // activity is created again.
+        dbHelper = new BookmarkDatabaseHelper(this);
+        database = dbHelper.getReadableDatabase();
+        recyclerView = findViewById(R.id.recyclerView);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.h(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        List<Bookmark> bookmarkList = dbHelper.getBookmarks(database);
+        adapter = new BookmarkAdapter(this, bookmarkList);
+        recyclerView.setAdapter(adapter);
+
+        //banner ad
+        AdView adView = new AdView(this);
+        f adSize = f.f;
+        adView.setAdSize(adSize);
+        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+        adView.setAdUnitId(adUnitId);
+        m.e.a(this, new BookmarkAdListener(this));
+
+        this.adView = findViewById(R.id.adView);
+        e bannerAdRequest = new e(new e.a_2());
+        this.adView.a(bannerAdRequest);
+    }
+}

@@ -1,0 +1,428 @@
+package com.garvalix.quran13lines.holyquran.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import b.b.k.j;
+import b.b.k.m;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import c.c.f2;
+
+import app.pageimages.ads.HomeAdListener;
+import app.pageimages.database.BookmarkDatabaseHelper;
+import app.pageimages.models.Bookmark;
+import app.userprefs.ReadingPrefs;
+import app.util.StringUtils;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran13lines.holyquran.MainActivity;
+import com.garvalix.quran13lines.holyquran.R;
+
+import java.util.ArrayList;
+
+/**
+ * Start screen. Each tile opens another screen, and every tile that leaves hides the para/page
+ * entry form first, so the form is closed when the user comes back. The page tile toggles that
+ * form, and the switch controls a reminder dialog.
+ */
+public class HomeActivity extends j {
+    public LinearLayout resumeLayout, suraLayout, paraLayout, pageLayout, moreLayout,
+            needToKnowLayout, infoQuranLayout, enterPageLayout, bookmarkLayout, khatmDuaLayout;
+    public SwitchCompat switchButton;
+    public AdView adView;
+    public EditText pageNumberInput, paraNumberInput;
+    public Button okButton;
+    public ReadingPrefs preferenceHelper;
+    public BookmarkDatabaseHelper bookmarkDbHelper;
+    public SQLiteDatabase database;
+    /**
+     * Starts true so the first tap on the page tile shows the form. Each tap flips it, and a
+     * successful jump sets it back to true.
+     */
+    public boolean enterPageVisible = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        m().d();
+        f2.d(this).a();
+        getWindow().
+
+                setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        f2.h notificationBuilder = new f2.h(this, null);
+        notificationBuilder.i = false;
+        notificationBuilder.j = f2.t.Notification;
+        notificationBuilder.g = true;
+        notificationBuilder.a();
+
+        //banner ad
+        AdView adView = new AdView(this);
+        f adSize = f.f;
+        adView.setAdSize(adSize);
+        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+        adView.setAdUnitId(adUnitId);
+        m.e.a(this, new HomeAdListener(this));
+
+        this.adView = findViewById(R.id.adView);
+        e bannerAdRequest = new e(new e.a_2());
+        this.adView.a(bannerAdRequest);
+
+        resumeLayout = findViewById(R.id.resumeLayout);
+        khatmDuaLayout = findViewById(R.id.khatamduaLayout);
+        suraLayout = findViewById(R.id.surahLayout);
+        paraLayout = findViewById(R.id.paraLayout);
+        pageLayout = findViewById(R.id.pageLayout);
+        enterPageLayout = findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout = findViewById(R.id.bookmarkLayout);
+        moreLayout = findViewById(R.id.morelayout);
+        pageNumberInput = findViewById(R.id.edt_pageno);
+        paraNumberInput = findViewById(R.id.edtpara);
+        needToKnowLayout = findViewById(R.id.needknowLayout);
+        switchButton = findViewById(R.id.switchbtn);
+        infoQuranLayout = findViewById(R.id.infoquranLayout);
+        okButton = findViewById(R.id.ok);
+        preferenceHelper = new ReadingPrefs(this);
+        preferenceHelper.init();
+        bookmarkDbHelper = new BookmarkDatabaseHelper(this);
+        // The switch state is stored in the "save" preferences under "value" and defaults to
+        // false, so a first run never shows the dialog.
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
+        boolean rs = prefs.getBoolean("value", false);
+        switchButton.setChecked(rs);
+        // The saved state above is applied with setChecked before this listener is attached, and a
+        // click listener does not fire on setChecked. Only a real tap runs this code.
+        switchButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Turning the switch on shows the dialog at once and saves true; turning it off
+                // only saves false. apply() writes asynchronously, which is enough because this
+                // file reads the value only in onCreate.
+                if (switchButton.isChecked()) {
+                    showWudhuDialog();
+                    SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putBoolean("value", true);
+                    editor.apply();
+                    switchButton.setChecked(true);
+
+                } else {
+                    SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putBoolean("value", false);
+                    editor.apply();
+                    switchButton.setChecked(false);
+                }
+            }
+        });
+
+        // While the switch is on, the dialog appears every time this activity is created, not just
+        // when the switch is tapped.
+        if (switchButton.isChecked()) {
+            showWudhuDialog();
+        }
+        resumeLayout.setOnClickListener(new OnClickListener() {
+                                            @Override
+                                            public void onClick(View view) {
+                                                // MainActivity gets data="resume" here and
+                                                // data="page" from the OK button. This screen sends
+                                                // no other values.
+                                                Intent intent = new Intent(HomeActivity.this, MainActivity.class);
+                                                intent.putExtra("data", "resume");
+                                                startActivity(intent);
+                                                enterPageLayout.setVisibility(View.GONE);
+                                            }
+                                        }
+
+        );
+        suraLayout.setOnClickListener(new OnClickListener() {
+                                          @Override
+                                          public void onClick(View view) {
+                                              Intent intent = new Intent(HomeActivity.this, SuraActivity.class);
+                                              startActivity(intent);
+                                              enterPageLayout.setVisibility(View.GONE);
+                                          }
+                                      }
+        );
+        paraLayout.setOnClickListener(new OnClickListener() {
+                                          @Override
+                                          public void onClick(View view) {
+                                              Intent intent = new Intent(HomeActivity.this, ParaActivity.class);
+                                              startActivity(intent);
+                                              enterPageLayout.setVisibility(View.GONE);
+                                          }
+                                      }
+        );
+        moreLayout.setOnClickListener(new OnClickListener() {
+                                          @Override
+                                          public void onClick(View view) {
+                                              Intent intent = new Intent(HomeActivity.this, MoreActivity.class);
+                                              startActivity(intent);
+                                              enterPageLayout.setVisibility(View.GONE);
+                                          }
+                                      }
+        );
+        needToKnowLayout.setOnClickListener(new OnClickListener() {
+                                                @Override
+                                                public void onClick(View view) {
+                                                    Intent intent = new Intent(HomeActivity.this, NeedToKnowActivity.class);
+                                                    startActivity(intent);
+                                                    enterPageLayout.setVisibility(View.GONE);
+                                                }
+                                            }
+        );
+        infoQuranLayout.setOnClickListener(new OnClickListener() {
+                                               @Override
+                                               public void onClick(View view) {
+                                                   Intent intent = new Intent(HomeActivity.this, InfoAboutQuranActivity.class);
+                                                   startActivity(intent);
+                                                   enterPageLayout.setVisibility(View.GONE);
+                                               }
+                                           }
+        );
+
+        // Only this tile shows the form. All other tiles only hide it.
+        pageLayout.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (enterPageVisible) {
+                    enterPageLayout.setVisibility(View.VISIBLE);
+                } else {
+                    enterPageLayout.setVisibility(View.GONE);
+                }
+                enterPageVisible = !enterPageVisible;
+            }
+        });
+        khatmDuaLayout.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this, QuranEndDuaActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        okButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Both fields are trimmed, so " 7 " counts as para 7. The table below matches
+                // exact text, so any para other than "1" to "30" leaves the limit at 0.
+                String pageNumber = pageNumberInput.getText().toString().trim();
+                String paraNumber = paraNumberInput.getText().toString().trim();
+                // highest page number allowed for the entered para
+                int previousDataIndex = 0;
+                // Example: para "11" allows pages up to 38, so page "40" shows "Check page
+                // number.Enter 1-38". Para "2" with page "28" is accepted.
+                if (paraNumber.equals("1")) {
+                    previousDataIndex = 27;
+                } else if (paraNumber.equals("2")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("3")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("4")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("5")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("6")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("7")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("8")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("9")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("10")) {
+                    previousDataIndex = 18;
+                } else if (paraNumber.equals("11")) {
+                    previousDataIndex = 38;
+                } else if (paraNumber.equals("12")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("13")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("14")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("15")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("16")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("17")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("18")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("19")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("20")) {
+                    previousDataIndex = 26;
+                } else if (paraNumber.equals("21")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("22")) {
+                    previousDataIndex = 26;
+                } else if (paraNumber.equals("23")) {
+                    previousDataIndex = 28;
+                } else if (paraNumber.equals("24")) {
+                    previousDataIndex = 26;
+                } else if (paraNumber.equals("25")) {
+                    previousDataIndex = 30;
+                } else if (paraNumber.equals("26")) {
+                    previousDataIndex = 30;
+                } else if (paraNumber.equals("27")) {
+                    previousDataIndex = 30;
+                } else if (paraNumber.equals("28")) {
+                    previousDataIndex = 30;
+
+
+                } else if (paraNumber.equals("29")) {
+                    previousDataIndex = 32;
+                } else if (paraNumber.equals("30")) {
+                    previousDataIndex = 32;
+                }
+                // Both fields must be non-empty before anything is parsed. The para range is
+                // checked before the page limit, so a para above 30 reports the para message even
+                // when the page would fit.
+                if (
+                        !paraNumber.isEmpty() &&
+                                !pageNumber.isEmpty()) {
+                    if (Integer.parseInt(paraNumber) <= 30) {
+
+                        if (Integer.parseInt(pageNumber) <= previousDataIndex) {
+                            Intent intent = new Intent(HomeActivity.this, MainActivity.class);
+                            //store information in the preferences
+                            preferenceHelper.editor.putString("positionpage", pageNumber);
+                            preferenceHelper.editor.commit();
+                            preferenceHelper.editor.putString("para", paraNumber);
+                            preferenceHelper.editor.commit();
+                            intent.putExtra("data", "page");
+                            startActivity(intent);
+                            enterPageLayout.setVisibility(View.GONE);
+                            // After a jump the form is hidden and cleared, and the flag is reset
+                            // so the next tap on the page tile opens the form again.
+                            enterPageVisible = true;
+                            pageNumberInput.setText("");
+                            paraNumberInput.setText("");
+                        } else {
+                            Toast.makeText(HomeActivity.this, StringUtils.startText("Check page number.Enter 1-").append(String.valueOf(previousDataIndex)).toString(), Toast.LENGTH_LONG).show();
+                        }
+                    } else {
+                        Toast.makeText(HomeActivity.this, "Please Enter Para Number 1 to 30", Toast.LENGTH_LONG).show();
+                    }
+                } else {
+                    Toast.makeText(HomeActivity.this, "Please Insert Para No And Page No.", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        bookmarkLayout.setOnClickListener(new OnClickListener() {
+                                              @Override
+                                              public void onClick(View v) {
+
+                                                  // The whole bookmark list is read only to test
+                                                  // whether it is empty. If it is empty, a toast is
+                                                  // shown and no activity starts.
+                                                  database = bookmarkDbHelper.getReadableDatabase();
+                                                  ArrayList<Bookmark> bookmarkList = (ArrayList<Bookmark>) bookmarkDbHelper.getBookmarks(database);
+                                                  if (bookmarkList.size() > 0) {
+                                                      Intent boomintent = new Intent(HomeActivity.this, BoomMarksActivity.class);
+                                                      startActivity(boomintent);
+                                                  } else {
+                                                      Toast.makeText(HomeActivity.this, "Please Before Bookmark", Toast.LENGTH_SHORT).show();
+                                                  }
+                                              }
+                                          }
+        );
+    }
+
+    /**
+     * The dialog is not cancelable, so back and outside taps can't close it and the user must pick
+     * a button. Yes only dismisses the dialog.
+     */
+    public void showWudhuDialog() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.dialogwudhu);
+        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+        yesBtn.setOnClickListener(new OnClickListener() {
+
+                                      @Override
+                                      public void onClick(View v) {
+                                          dialog.dismiss();
+                                      }
+                                  }
+        );
+        noBtn.setOnClickListener(new OnClickListener() {
+
+                                     @Override
+                                     public void onClick(View v) {
+                                         // finishAndRemoveTask finishes every activity in this
+                                         // task and removes the task from recents, so the whole
+                                         // app closes, not just this screen.
+                                         finishAndRemoveTask();
+                                         dialog.dismiss();
+                                     }
+                                 }
+        );
+        dialog.show();
+    }
+
+    /**
+     * Back never finishes this activity directly; it asks for confirmation first. Yes starts the
+     * HOME intent, which brings the launcher to the front without finishing this activity, so
+     * returning shows the same state.
+     */
+    @Override
+    public void onBackPressed() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.dialogboxlayout);
+        TextView title = (TextView) dialog.findViewById(R.id.titleTxt);
+        title.setText("Do you want to Exit from the App?");
+        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+
+        yesBtn.setOnClickListener(new OnClickListener() {
+
+                                      @Override
+                                      public void onClick(View v) {
+                                          Intent ahome = new Intent();
+                                          ahome.setAction("android.intent.action.MAIN");
+                                          ahome.addCategory("android.intent.category.HOME");
+                                          startActivity(ahome);
+                                          dialog.dismiss();
+                                      }
+                                  }
+
+        );
+
+        noBtn.setOnClickListener(new OnClickListener() {
+
+                                     @Override
+                                     public void onClick(View v) {
+                                         dialog.dismiss();
+
+                                     }
+                                 }
+
+        );
+
+        dialog.show();
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvalix.quran13lines.holyquran.activity;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import b.b.k.j;
+
+import com.garvalix.quran13lines.holyquran.R;
+
+public class InfoAboutQuranActivity extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_info_about_quran);
+        m().d();
+        // FLAG_FULLSCREEN hides the status bar for this window only. Each activity here sets it
+        // again in its own onCreate.
+        getWindow().
+
+                setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}
