@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.pageimages.PageDrawables;
@@ -29,7 +31,7 @@ import java.util.HashMap;
  * BookmarkClickListener. Page indices run backwards through the book: the confirm listeners put
  * index 0 in "Para: 30" and index 848 in "Para: 1", so the highest index is the opening page.
  */
-public class MainActivity extends b.b.k.j {
+public class MainActivity extends AppCompatActivity {
     /**
      * Holds the latest ClickablePagerAdapter built by setupResumePager, setupPagerFromPosition,
      * setupPager or setupPagerFromPage. It stays null when only the display-only adapters have
@@ -118,7 +120,7 @@ public class MainActivity extends b.b.k.j {
  * Pager for the surah bookmark path in onCreate. Its pages have no tap handling, so no bookmark
  * can be added from it.
  */
-public class SuraPagerAdapter extends b.u.a.a_2 {
+public class SuraPagerAdapter extends PagerAdapter {
     public int[] images;
     public LayoutInflater inflater;
     public Context context;
@@ -135,13 +137,13 @@ public class SuraPagerAdapter extends b.u.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // One page per image. An empty array gives a pager with no pages.
         return images.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Each page is keyed by its own view, so a page matches only the view it was created with.
         return view == ((View) object);
     }
@@ -149,7 +151,7 @@ public class SuraPagerAdapter extends b.u.a.a_2 {
     /**
      * position must lie within images, or the lookup throws ArrayIndexOutOfBoundsException.
      */
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         // attachToRoot is false, so the container's layout params apply without attaching the view
         // yet. The addView below does the attaching; without it the page would never appear.
         View itemView = inflater.inflate(R.layout.pager_list_items, container,
@@ -174,7 +176,7 @@ public class SuraPagerAdapter extends b.u.a.a_2 {
     /**
      * Removes exactly the view that was returned when this page was created.
      */
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove the page view from ViewPager
         container.removeView((View) object);
 
@@ -186,7 +188,7 @@ public class SuraPagerAdapter extends b.u.a.a_2 {
  * Used by setupSuraBookmarkPager when the intent carries "bookmarkresume". Pages behave like
  * SuraPagerAdapter's, with no tap handling.
  */
-public class ParaPagerAdapter extends b.u.a.a_2 {
+public class ParaPagerAdapter extends PagerAdapter {
 
 
     public Context context;
@@ -201,16 +203,16 @@ public class ParaPagerAdapter extends b.u.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return images.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == ((View) object);
     }
 
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = inflater.inflate(R.layout.pager_list_items, container,
                 false);
 
@@ -227,7 +229,7 @@ public class ParaPagerAdapter extends b.u.a.a_2 {
     }
 
 
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove the page view from ViewPager
         container.removeView((View) object);
 
@@ -239,7 +241,7 @@ public class ParaPagerAdapter extends b.u.a.a_2 {
 /**
  * Used by setupParaBookmarkPager on the para bookmark path. Pages are display-only.
  */
-public class ImagePagerAdapter extends b.u.a.a_2 {
+public class ImagePagerAdapter extends PagerAdapter {
 
 
     public Context context;
@@ -254,16 +256,16 @@ public class ImagePagerAdapter extends b.u.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return images.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == ((View) object);
     }
 
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = inflater.inflate(R.layout.pager_list_items, container,
                 false);
 
@@ -280,7 +282,7 @@ public class ImagePagerAdapter extends b.u.a.a_2 {
     }
 
 
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove the page view from ViewPager
         container.removeView((View) object);
 
@@ -295,7 +297,7 @@ public class ImagePagerAdapter extends b.u.a.a_2 {
  * BookmarkClickListener holding that page's position, and that position becomes the stored
  * bookmark position.
  */
-public class ClickablePagerAdapter extends b.u.a.a_2{
+public class ClickablePagerAdapter extends PagerAdapter {
     public int[] images;
     public LayoutInflater inflater;
     public Context context;
@@ -318,16 +320,16 @@ public class ClickablePagerAdapter extends b.u.a.a_2{
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return images.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == ((View) object);
     }
 
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = inflater.inflate(R.layout.pager_list_items, container,
                 false);
         // Locate the ImageView in pager_list_items
@@ -343,7 +345,7 @@ public class ClickablePagerAdapter extends b.u.a.a_2{
     }
 
 
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove the page view from ViewPager
         container.removeView((View) object);
     }
@@ -364,7 +366,7 @@ public void onCreate(Bundle savedInstanceState) {
     // get null without the layout.
     setContentView(R.layout.activity_main);
 
-    m().d();
+    getSupportActionBar().hide();
 
     // FLAG_FULLSCREEN hides the status bar. FLAG_KEEP_SCREEN_ON keeps the display awake only while
     // this window is visible.
@@ -1419,7 +1421,7 @@ public void setupParaBookmarkPager(int[] pageList){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
 
     String positionPage = readingState.get("position");
 
@@ -1427,22 +1429,22 @@ public void setupParaBookmarkPager(int[] pageList){
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
 
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
 
 
@@ -1464,29 +1466,29 @@ public void setupSuraBookmarkPager(int[] pageList){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
 
     String positionPage = readingState.get("position");
 
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
 
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
 
 
@@ -1507,7 +1509,7 @@ public void setupResumePager(int[] pageList){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
 
     String positionPage = readingState.get("position");
 
@@ -1515,22 +1517,22 @@ public void setupResumePager(int[] pageList){
     pager.setCurrentItem(suraNewPosition);
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
 
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
 
 
@@ -1552,7 +1554,7 @@ public void setupPagerFromPosition(int[] pageList){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
 
     String positionPage = readingState.get("position");
 
@@ -1560,22 +1562,22 @@ public void setupPagerFromPosition(int[] pageList){
     pager.setCurrentItem(paraNewPosition);
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
 
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
 
 
@@ -1598,29 +1600,29 @@ public void setupSuraPager(int[] pageList){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
 
     String positionPage = readingState.get("position");
 
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
 
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
 
 
@@ -1642,7 +1644,7 @@ public void setupPager(){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
     // get the last position (page) saved by ReadingPrefs
     // get SharedPreferences named as "position"
     String positionPage = readingState.get("position");
@@ -1658,20 +1660,20 @@ public void setupPager(){
         pager.setCurrentItem(pageList.pageImages.length - 1);
     }
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
         }
 
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // write the position to the SharedPreferences through ReadingPrefs
             readingPrefs.editor.putString("position", String.valueOf(position));
             readingPrefs.editor.commit();
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     });
@@ -1688,7 +1690,7 @@ public void setupPagerFromPage(int[] pageList ){
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
-    pager.a(true, customizer);
+    pager.setPageTransformer(true, customizer);
     // get SharedPreferences named as "positionpage"
     String webPage = readingState.get("positionpage");
 
@@ -1706,18 +1708,18 @@ public void setupPagerFromPage(int[] pageList ){
     }
 
     // add OnPageChangeListener
-    pager.a(new ViewPager.i() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
 
         }
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
     });
 }

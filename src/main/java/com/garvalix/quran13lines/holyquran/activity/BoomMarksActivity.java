@@ -7,18 +7,17 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-
-import app.pageimages.ads.BookmarkAdListener;
+import app.pageimages.listener.AdInitListener;
 import app.pageimages.adapters.BookmarkAdapter;
-import app.pageimages.database.BookmarkDatabaseHelper;
-import app.pageimages.models.Bookmark;
+import app.quran.reader.data.db.BookmarkDatabaseHelper;
+import app.quran.reader.data.bookmark.Bookmark;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran13lines.holyquran.R;
 
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Shows the saved bookmarks in a RecyclerView and loads a banner into the layout's adView.
  * HomeActivity opens this screen only when at least one bookmark exists.
  */
-public class BoomMarksActivity extends j {
+public class BoomMarksActivity extends AppCompatActivity {
 
     public BookmarkDatabaseHelper dbHelper;
     public SQLiteDatabase database;
@@ -39,7 +38,7 @@ public class BoomMarksActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boom_marks);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().
 
                 setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -52,7 +51,7 @@ public class BoomMarksActivity extends j {
         database = dbHelper.getReadableDatabase();
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.h(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         List<Bookmark> bookmarkList = dbHelper.getBookmarks(database);
@@ -61,14 +60,14 @@ public class BoomMarksActivity extends j {
 
         //banner ad
         AdView adView = new AdView(this);
-        f adSize = f.f;
+        AdSize adSize = AdSize.f;
         adView.setAdSize(adSize);
         String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
         adView.setAdUnitId(adUnitId);
-        m.e.a(this, new BookmarkAdListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         this.adView = findViewById(R.id.adView);
-        e bannerAdRequest = new e(new e.a_2());
-        this.adView.a(bannerAdRequest);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(bannerAdRequest);
     }
 }

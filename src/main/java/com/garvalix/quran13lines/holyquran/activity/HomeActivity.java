@@ -17,20 +17,20 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import b.b.k.j;
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
 import c.c.f2;
 
-import app.pageimages.ads.HomeAdListener;
-import app.pageimages.database.BookmarkDatabaseHelper;
-import app.pageimages.models.Bookmark;
+import app.pageimages.listener.AdInitListener;
+import app.quran.reader.data.db.BookmarkDatabaseHelper;
+import app.quran.reader.data.bookmark.Bookmark;
 import app.userprefs.ReadingPrefs;
 import app.util.StringUtils;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran13lines.holyquran.MainActivity;
 import com.garvalix.quran13lines.holyquran.R;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * entry form first, so the form is closed when the user comes back. The page tile toggles that
  * form, and the switch controls a reminder dialog.
  */
-public class HomeActivity extends j {
+public class HomeActivity extends AppCompatActivity {
     public LinearLayout resumeLayout, suraLayout, paraLayout, pageLayout, moreLayout,
             needToKnowLayout, infoQuranLayout, enterPageLayout, bookmarkLayout, khatmDuaLayout;
     public SwitchCompat switchButton;
@@ -61,7 +61,7 @@ public class HomeActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        m().d();
+        getSupportActionBar().hide();
         f2.d(this).a();
         getWindow().
 
@@ -76,15 +76,15 @@ public class HomeActivity extends j {
 
         //banner ad
         AdView adView = new AdView(this);
-        f adSize = f.f;
+        AdSize adSize = AdSize.f;
         adView.setAdSize(adSize);
         String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
         adView.setAdUnitId(adUnitId);
-        m.e.a(this, new HomeAdListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         this.adView = findViewById(R.id.adView);
-        e bannerAdRequest = new e(new e.a_2());
-        this.adView.a(bannerAdRequest);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(bannerAdRequest);
 
         resumeLayout = findViewById(R.id.resumeLayout);
         khatmDuaLayout = findViewById(R.id.khatamduaLayout);
@@ -101,7 +101,6 @@ public class HomeActivity extends j {
         infoQuranLayout = findViewById(R.id.infoquranLayout);
         okButton = findViewById(R.id.ok);
         preferenceHelper = new ReadingPrefs(this);
-        preferenceHelper.init();
         bookmarkDbHelper = new BookmarkDatabaseHelper(this);
         // The switch state is stored in the "save" preferences under "value" and defaults to
         // false, so a first run never shows the dialog.

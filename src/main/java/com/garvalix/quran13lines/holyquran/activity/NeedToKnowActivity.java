@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.pageimages.adapters.StopSignAdapter;
 import app.pageimages.models.StopSign;
@@ -20,7 +20,7 @@ import java.util.List;
  * A fixed reference list of stop marks, built in code every time the activity is created. No
  * database or preferences are read.
  */
-public class NeedToKnowActivity extends j {
+public class NeedToKnowActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public StopSignAdapter stopSignAdapter;
@@ -30,14 +30,14 @@ public class NeedToKnowActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_need_to_know);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().
 
                 setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.h(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
 
         recyclerView.setLayoutManager(linearLayoutManager);
 

@@ -6,19 +6,18 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.k;
-
-import app.pageimages.ads.ParaAdListener;
+import app.pageimages.listener.AdInitListener;
 import app.pageimages.adapters.ParaAdapter;
 import app.pageimages.models.Para;
 import app.util.StringUtils;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran13lines.holyquran.R;
 
 import java.util.ArrayList;
@@ -28,27 +27,27 @@ import java.util.List;
  * Lists the 30 paras in a RecyclerView. A banner is loaded from the layout, and an interstitial is
  * prepared in onCreate for use when back is pressed.
  */
-public class ParaActivity extends j {
+public class ParaActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ParaAdapter paraAdapter;
     public List<Para> paras;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
-     * When interstitialAd.a() returns true, back does not leave at once; the activity finishes
-     * only when the listener's l() callback runs. Otherwise back uses the default handling. The
-     * field is set in onCreate, so it is not null here.
+     * When interstitialAd.isLoaded() returns true, back does not leave at once; the activity
+     * finishes only when the listener's onAdClosed() callback runs. Otherwise back uses the default
+     * handling. The field is set in onCreate, so it is not null here.
      */
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new
-                                      c.b.b.a.a.c_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new
+                                      com.google.android.gms.ads.AdListener() {
                                           @Override
-                                          public void l() {
+                                          public void onAdClosed() {
                                               finish();
                                           }
                                       }
@@ -63,7 +62,7 @@ public class ParaActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_para);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().
 
                 setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -71,15 +70,15 @@ public class ParaActivity extends j {
 
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.h(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // This is created and requested during onCreate, before any back press can reach
         // onBackPressed.
-        interstitialAd = new k(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e requestAgainInterstital = new e(new e.a_2());
-        interstitialAd.a(requestAgainInterstital);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest requestAgainInterstital = new AdRequest.Builder().build();
+        interstitialAd.loadAd(requestAgainInterstital);
         paras = new ArrayList<>();
         // Entries are added in para order, 1 to 30. The third argument falls by 26 to 32 at each
         // step, for example 848 - 821 = 27 and 63 - 31 = 32.
@@ -119,14 +118,14 @@ public class ParaActivity extends j {
 
         //banner ad
         AdView adView = new AdView(this);
-        f adSize = f.f;
+        AdSize adSize = AdSize.f;
         adView.setAdSize(adSize);
         String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
         adView.setAdUnitId(adUnitId);
-        m.e.a(this, new ParaAdListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
         this.adView = findViewById(R.id.adView);
-        e bannerAdRequest = new e(new e.a_2());
-        this.adView.a(bannerAdRequest);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(bannerAdRequest);
 
     }
 }

@@ -11,7 +11,7 @@ import app.pageimages.listener.AdInitListener;
 import app.pageimages.adapter.SuraAdapter;
 import app.pageimages.model.Sura;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
