@@ -104,7 +104,7 @@ public class ParaBookmarkConfirmListener implements View.OnClickListener {
                 clickListener.adapter.getActivity().paraName = "Para: 12";
                 clickListener.adapter.getActivity().bookmarkName = "Wa Mamin Da'abat";
             }
-            else if(clickListener.pageIndex <= 569) {
+            else if(clickListener.pageIndex <= 579) {
                 clickListener.adapter.getActivity().paraName = "Para: 11";
                 clickListener.adapter.getActivity().bookmarkName = "Yatazerrrom";
             }

@@ -107,7 +107,7 @@ public class ResumeBookmarkConfirmListener implements View.OnClickListener {
                 clickListener.adapter.getActivity().paraName = "Para: 12";
                 clickListener.adapter.getActivity().bookmarkName = "Wa Mamin Da'abat";
             }
-            else if(clickListener.pageIndex <= 569) {
+            else if(clickListener.pageIndex <= 579) {
                 clickListener.adapter.getActivity().paraName = "Para: 11";
                 clickListener.adapter.getActivity().bookmarkName = "Yatazerrrom";
             }

@@ -16,6 +16,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Process;
 
+import app.pageimages.PageDrawables;
+import app.pageimages.models.Para;
+import app.quran.reader.data.PageImages;
 import app.quran.reader.data.bookmark.Bookmark;
 
 import com.garvalix.quran13lines.holyquran.activity.HomeActivity;
@@ -98,6 +101,18 @@ public class ListsTest {
         tapPage(reader);
         assertEquals("Already Exit This Sura In Bookmark", ShadowToast.getTextOfLatestToast());
         assertEquals(1, savedBookmarks().size());
+    }
+
+    @Test
+    public void everyParaRowOpensAtItsPartsFirstPageAndBookmarksItUnderThatPara() throws Exception {
+        ParaActivity paras = start(ParaActivity.class, new Intent());
+        int[] book = new PageDrawables().pageImages;
+        for (Para para : paras.paras) {
+            int[] part = (int[]) PageImages.class.getField("pagesPart" + para.name.substring(8)).get(new PageImages());
+            assertEquals(para.name, part[part.length - 1], book[para.position]);
+        }
+        tapPageAndSayYes(openFromParaList(10));
+        assertEquals("Para: 11", savedBookmarks().get(0).paraName);
     }
 
     @Test

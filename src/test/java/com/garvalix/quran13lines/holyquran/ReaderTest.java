@@ -11,9 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.quran.reader.data.bookmark.Bookmark;
 
@@ -35,6 +37,8 @@ public class ReaderTest {
         MainActivity reader = resume();
         assertEquals(849, reader.pager.getAdapter().getCount());
         assertEquals(848, reader.pager.getCurrentItem());
+        ImageView image = currentPage(reader).findViewById(R.id.imageView);
+        assertEquals(R.drawable.p0002, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         reader.pager.setCurrentItem(700, false);
         assertEquals("700", reader.readingPrefs.prefs.getString("position", null));

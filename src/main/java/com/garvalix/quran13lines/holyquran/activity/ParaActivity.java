@@ -80,7 +80,7 @@ public class ParaActivity extends AppCompatActivity {
         AdRequest requestAgainInterstital = new AdRequest.Builder().build();
         interstitialAd.loadAd(requestAgainInterstital);
         paras = new ArrayList<>();
-        // Entries are added in para order, 1 to 30. The third argument falls by 26 to 32 at each
+        // Entries are added in para order, 1 to 30. The third argument falls by 18 to 38 at each
         // step, for example 848 - 821 = 27 and 63 - 31 = 32.
         paras.add(new Para("PARA -- 1", "Alif La'm Meem", 848));
         StringUtils.addPara("PARA -- 2", "Sayaqoolu", 821, paras);
@@ -92,7 +92,7 @@ public class ParaActivity extends AppCompatActivity {
         StringUtils.addPara("PARA -- 8", "Wa Lau Annana", 653, paras);
         StringUtils.addPara("PARA -- 9", "Qalal Malao", 625, paras);
         StringUtils.addPara("PARA -- 10", "Wa A'lamu", 597, paras);
-        StringUtils.addPara("PARA -- 11", "Yatazerroon", 569, paras);
+        StringUtils.addPara("PARA -- 11", "Yatazerroon", 579, paras);
         StringUtils.addPara("PARA -- 12", "Wa Mamin Da'abat", 541, paras);
         StringUtils.addPara("PARA -- 13", "Wa Ma Ubrioo", 513, paras);
         StringUtils.addPara("PARA -- 14", "Rubama", 485, paras);
