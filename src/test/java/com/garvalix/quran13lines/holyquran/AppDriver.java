@@ -50,18 +50,26 @@ final class AppDriver {
         return follow(home, MainActivity.class);
     }
 
-    static MainActivity openFromParaList(int row) {
+    static ParaActivity paraList() {
         HomeActivity home = start(HomeActivity.class, new Intent());
         home.paraLayout.performClick();
-        ParaActivity paras = follow(home, ParaActivity.class);
+        return follow(home, ParaActivity.class);
+    }
+
+    static SuraActivity suraList() {
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        home.suraLayout.performClick();
+        return follow(home, SuraActivity.class);
+    }
+
+    static MainActivity openFromParaList(int row) {
+        ParaActivity paras = paraList();
         tapRow(paras.recyclerView, row);
         return follow(paras, MainActivity.class);
     }
 
     static MainActivity openFromSuraList(int row) {
-        HomeActivity home = start(HomeActivity.class, new Intent());
-        home.suraLayout.performClick();
-        SuraActivity suras = follow(home, SuraActivity.class);
+        SuraActivity suras = suraList();
         tapRow(suras.recyclerView, row);
         return follow(suras, MainActivity.class);
     }

@@ -3,6 +3,8 @@ package com.garvalix.quran13lines.holyquran;
 import static com.garvalix.quran13lines.holyquran.AppDriver.follow;
 import static com.garvalix.quran13lines.holyquran.AppDriver.openFromParaList;
 import static com.garvalix.quran13lines.holyquran.AppDriver.openFromSuraList;
+import static com.garvalix.quran13lines.holyquran.AppDriver.paraList;
+import static com.garvalix.quran13lines.holyquran.AppDriver.suraList;
 import static com.garvalix.quran13lines.holyquran.AppDriver.rowText;
 import static com.garvalix.quran13lines.holyquran.AppDriver.savedBookmarks;
 import static com.garvalix.quran13lines.holyquran.AppDriver.start;
@@ -37,9 +39,7 @@ public class ListsTest {
 
     @Test
     public void paraListShowsThirtyParasOpensTheReaderAtOneAndBackLeaves() {
-        HomeActivity home = start(HomeActivity.class, new Intent());
-        home.paraLayout.performClick();
-        ParaActivity paras = follow(home, ParaActivity.class);
+        ParaActivity paras = paraList();
         assertEquals(30, paras.recyclerView.getAdapter().getItemCount());
         assertEquals("PARA -- 3", rowText(paras.recyclerView, 2, R.id.nameTxt));
         assertEquals("Tilkal Rusulu", rowText(paras.recyclerView, 2, R.id.titleTxt));
@@ -55,9 +55,7 @@ public class ListsTest {
 
     @Test
     public void suraListShowsAllSurasOpensTheReaderAtOneAndBackEndsTheApp() {
-        HomeActivity home = start(HomeActivity.class, new Intent());
-        home.suraLayout.performClick();
-        SuraActivity suras = follow(home, SuraActivity.class);
+        SuraActivity suras = suraList();
         assertEquals(114, suras.recyclerView.getAdapter().getItemCount());
         assertEquals("Al kahf", rowText(suras.recyclerView, 17, R.id.nameTxt));
         assertEquals("(Makki) Total Ayat 110", rowText(suras.recyclerView, 17, R.id.infoTxt));
