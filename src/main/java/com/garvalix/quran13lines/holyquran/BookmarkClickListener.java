@@ -118,11 +118,13 @@ public class BookmarkClickListener implements View.OnClickListener {
 
         // Branches are tried in order: para, then surah, then resume. Resume needs no bookmarkKind
         // and a "data" value of "resume". Any other combination leaves the tap with no effect
-        // beyond the queries.
+        // beyond the queries. The helper is closed when no dialog follows, or when the dialog
+        // closes.
         if(adapter.getActivity().bookmarkKind != null && adapter.getActivity().bookmarkKind.equals("paraBookMark")){
 
             if(getParaName.equals(adapter.getActivity().paraName) && getParaPosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit this Para In Bookmark" ,Toast.LENGTH_LONG).show();
+                bookmarkDatabaseHelper.close();
             }
             else {
                 // confirmation dialog box
@@ -144,6 +146,7 @@ public class BookmarkClickListener implements View.OnClickListener {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
+                        bookmarkDatabaseHelper.close();
                     }
                 });
                 dialog.show();
@@ -156,6 +159,7 @@ public class BookmarkClickListener implements View.OnClickListener {
             // This check compares surahName against values read from the surahIndex column.
             if(getSuraName.equals(adapter.getActivity().surahName) && getSuraPosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit This Sura In Bookmark" ,Toast.LENGTH_LONG).show();
+                bookmarkDatabaseHelper.close();
             }
 
             else {
@@ -176,6 +180,7 @@ public class BookmarkClickListener implements View.OnClickListener {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
+                        bookmarkDatabaseHelper.close();
                     }
                 });
                 dialog.show();
@@ -187,6 +192,7 @@ public class BookmarkClickListener implements View.OnClickListener {
         else  if (adapter.getActivity().bookmarkKind == null && adapter.getActivity().resumeKey.equals(adapter.getActivity().mapValue)){
             if(getMapValue.equals(adapter.getActivity().mapValue) && getResumePosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit Resume Page No In Bookmark" ,Toast.LENGTH_LONG).show();
+                bookmarkDatabaseHelper.close();
             }
 
             else {
@@ -206,12 +212,16 @@ public class BookmarkClickListener implements View.OnClickListener {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
+                        bookmarkDatabaseHelper.close();
                     }
                 });
                 dialog.show();
 
             }
 
+        }
+        else {
+            bookmarkDatabaseHelper.close();
         }
 
 

@@ -161,6 +161,7 @@ public class ParaBookmarkConfirmListener implements View.OnClickListener {
 
         // Reached on every path, so the dialog closes whether or not anything was saved.
         dialog.dismiss();
+        helper.close();
     }
 
     public ParaBookmarkConfirmListener(BookmarkClickListener clickListener, BookmarkDatabaseHelper helper, SQLiteDatabase database, Dialog dialog) {

@@ -163,6 +163,7 @@ public class ResumeBookmarkConfirmListener implements View.OnClickListener {
 
         // Closes the dialog on every path, saved or not.
         dialog.dismiss();
+        helper.close();
 
     }
 

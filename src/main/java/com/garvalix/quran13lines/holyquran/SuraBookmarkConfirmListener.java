@@ -608,12 +608,13 @@ public class SuraBookmarkConfirmListener implements View.OnClickListener {
         }
         // Runs on every path, so the dialog always closes.
         dialog.dismiss();
+        helper.close();
 
     }
 
     /**
      * helper and database are the ones opened in BookmarkClickListener.onClick. This listener
-     * neither opens nor closes them.
+     * closes them once the dialog is dismissed.
      */
     public SuraBookmarkConfirmListener(BookmarkClickListener clickListener, BookmarkDatabaseHelper helper, SQLiteDatabase database, Dialog dialog) {
         this.clickListener = clickListener;

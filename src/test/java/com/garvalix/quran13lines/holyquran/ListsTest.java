@@ -59,6 +59,8 @@ public class ListsTest {
         assertEquals(114, suras.recyclerView.getAdapter().getItemCount());
         assertEquals("Al kahf", rowText(suras.recyclerView, 17, R.id.nameTxt));
         assertEquals("(Makki) Total Ayat 110", rowText(suras.recyclerView, 17, R.id.infoTxt));
+        assertEquals("(Madani) Total Ayat 64", rowText(suras.recyclerView, 23, R.id.infoTxt));
+        assertEquals("(Makki) Total Ayat 56", rowText(suras.recyclerView, 73, R.id.infoTxt));
 
         tapRow(suras.recyclerView, 17);
         MainActivity reader = follow(suras, MainActivity.class);

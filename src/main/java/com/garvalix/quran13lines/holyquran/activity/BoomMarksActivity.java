@@ -44,7 +44,8 @@ public class BoomMarksActivity extends AppCompatActivity {
                 setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // The helper and the readable database are kept in fields for the life of the activity.
+        // The helper and the readable database are kept in fields for the life of the activity
+        // and closed in onDestroy.
         // The list is read once here, so bookmarks changed elsewhere appear only after the
         // activity is created again.
         dbHelper = new BookmarkDatabaseHelper(this);
@@ -69,5 +70,11 @@ public class BoomMarksActivity extends AppCompatActivity {
         this.adView = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         this.adView.loadAd(bannerAdRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
     }
 }

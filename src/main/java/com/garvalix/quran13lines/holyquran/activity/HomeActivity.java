@@ -52,8 +52,8 @@ public class HomeActivity extends AppCompatActivity {
     public BookmarkDatabaseHelper bookmarkDbHelper;
     public SQLiteDatabase database;
     /**
-     * Starts true so the first tap on the page tile shows the form. Each tap flips it, and a
-     * successful jump sets it back to true.
+     * Starts true so the first tap on the page tile shows the form. Each tap sets it from the
+     * form's visibility and then flips it, and a successful jump sets it back to true.
      */
     public boolean enterPageVisible = true;
 
@@ -202,6 +202,9 @@ public class HomeActivity extends AppCompatActivity {
         pageLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The other tiles hide the form without touching the flag, so it is taken from
+                // what is shown before it is used.
+                enterPageVisible = enterPageLayout.getVisibility() != View.VISIBLE;
                 if (enterPageVisible) {
                     enterPageLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -293,14 +296,14 @@ public class HomeActivity extends AppCompatActivity {
                     previousDataIndex = 32;
                 }
                 // Both fields must be non-empty before anything is parsed. The para range is
-                // checked before the page limit, so a para above 30 reports the para message even
+                // checked before the page limit, so a para outside 1-30 reports the para message even
                 // when the page would fit.
                 if (
                         !paraNumber.isEmpty() &&
                                 !pageNumber.isEmpty()) {
-                    if (Integer.parseInt(paraNumber) <= 30) {
+                    if (Integer.parseInt(paraNumber) >= 1 && Integer.parseInt(paraNumber) <= 30) {
 
-                        if (Integer.parseInt(pageNumber) <= previousDataIndex) {
+                        if (Integer.parseInt(pageNumber) >= 1 && Integer.parseInt(pageNumber) <= previousDataIndex) {
                             Intent intent = new Intent(HomeActivity.this, MainActivity.class);
                             //store information in the preferences
                             preferenceHelper.editor.putString("positionpage", pageNumber);
