@@ -137,10 +137,10 @@ public class BookmarkClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialogboxlayout);
 
-                TextView titleTxt =(TextView)dialog.findViewById(R.id.titleTxt);
+                TextView titleTxt = dialog.findViewById(R.id.titleTxt);
                 titleTxt.setText("Do you want to bookmark this page?");
-                Button cancel =(Button)dialog.findViewById(R.id.cancelBtn);
-                Button yes =(Button)dialog.findViewById(R.id.yesBtn);
+                Button cancel = dialog.findViewById(R.id.cancelBtn);
+                Button yes = dialog.findViewById(R.id.yesBtn);
                 yes.setOnClickListener(new ParaBookmarkConfirmListener( this, bookmarkDatabaseHelper, writableDatabase, dialog));
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -171,10 +171,10 @@ public class BookmarkClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialogboxlayout);
 
-                TextView titleTxt =(TextView)dialog.findViewById(R.id.titleTxt);
+                TextView titleTxt = dialog.findViewById(R.id.titleTxt);
                 titleTxt.setText("Do you want to bookmark this page?");
-                Button cancel =(Button)dialog.findViewById(R.id.cancelBtn);
-                Button yes =(Button)dialog.findViewById(R.id.yesBtn);
+                Button cancel = dialog.findViewById(R.id.cancelBtn);
+                Button yes = dialog.findViewById(R.id.yesBtn);
                 yes.setOnClickListener(new SuraBookmarkConfirmListener( this, bookmarkDatabaseHelper, writableDatabase, dialog));
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -203,10 +203,10 @@ public class BookmarkClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialogboxlayout);
 
-                TextView titleTxt =(TextView)dialog.findViewById(R.id.titleTxt);
+                TextView titleTxt = dialog.findViewById(R.id.titleTxt);
                 titleTxt.setText("Do you want to bookmark this page?");
-                Button cancel =(Button)dialog.findViewById(R.id.cancelBtn);
-                Button yes =(Button)dialog.findViewById(R.id.yesBtn);
+                Button cancel = dialog.findViewById(R.id.cancelBtn);
+                Button yes = dialog.findViewById(R.id.yesBtn);
                 yes.setOnClickListener(new ResumeBookmarkConfirmListener( this, bookmarkDatabaseHelper, writableDatabase, dialog));
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override

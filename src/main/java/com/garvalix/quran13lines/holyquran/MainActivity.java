@@ -145,7 +145,7 @@ public class SuraPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Each page is keyed by its own view, so a page matches only the view it was created with.
-        return view == ((View) object);
+        return view == object;
     }
 
     /**
@@ -209,7 +209,7 @@ public class ParaPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     public Object instantiateItem(ViewGroup container, final int position) {
@@ -217,7 +217,7 @@ public class ParaPagerAdapter extends PagerAdapter {
                 false);
 
         // Locate the ImageView in pager_list_items
-        final ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        final ImageView imageView = itemView.findViewById(R.id.imageView);
 
         // Capture position and set to the ImageView
         imageView.setImageResource(images[position]);
@@ -262,7 +262,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     public Object instantiateItem(ViewGroup container, final int position) {
@@ -270,7 +270,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 false);
 
         // Locate the ImageView in pager_list_items
-        final ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        final ImageView imageView = itemView.findViewById(R.id.imageView);
 
         // Capture position and set to the ImageView
         imageView.setImageResource(images[position]);
@@ -326,14 +326,14 @@ public class ClickablePagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = inflater.inflate(R.layout.pager_list_items, container,
                 false);
         // Locate the ImageView in pager_list_items
-        final ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        final ImageView imageView = itemView.findViewById(R.id.imageView);
         // Capture position and set to the ImageView
         imageView.setImageResource(images[position]);
         // Add the page view to ViewPager
@@ -1413,7 +1413,7 @@ public void setupParaBookmarkPager(int[] pageList){
 
     // Each setup method looks up the same pager. Calling a second one replaces the first one's
     // adapter and start position.
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
 
     MainActivity.ImagePagerAdapter adapter = new MainActivity.ImagePagerAdapter(MainActivity.this, pageList );
 
@@ -1458,7 +1458,7 @@ public void setupParaBookmarkPager(int[] pageList){
  */
 public void setupSuraBookmarkPager(int[] pageList){
 
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
 
     MainActivity.ParaPagerAdapter adapter = new MainActivity.ParaPagerAdapter(MainActivity.this, pageList );
 
@@ -1501,7 +1501,7 @@ public void setupSuraBookmarkPager(int[] pageList){
  */
 public void setupResumePager(int[] pageList){
 
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
 
     MainActivity.ClickablePagerAdapter adapter = pagerAdapter = new MainActivity.ClickablePagerAdapter(MainActivity.this, pageList );
 
@@ -1546,7 +1546,7 @@ public void setupResumePager(int[] pageList){
  */
 public void setupPagerFromPosition(int[] pageList){
 
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
 
     ClickablePagerAdapter adapter = pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList );
 
@@ -1592,7 +1592,7 @@ public void setupPagerFromPosition(int[] pageList){
  */
 public void setupSuraPager(int[] pageList){
 
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
 
     MainActivity.SuraPagerAdapter adapter = new MainActivity.SuraPagerAdapter(MainActivity.this, pageList );
 
@@ -1638,7 +1638,7 @@ public void setupSuraPager(int[] pageList){
  */
 public void setupPager(){
     // set up a pager using ClickablePagerAdapter
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
     pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList.pageImages );
     pager.setAdapter(pagerAdapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
@@ -1683,7 +1683,7 @@ public void setupPager(){
  * Opens one part's page array, counting the saved "positionpage" back from the end of the array.
  */
 public void setupPagerFromPage(int[] pageList ){
-    pager = (ViewPager) findViewById(R.id.pager);
+    pager = findViewById(R.id.pager);
     // Replaces pagerAdapter, so tap listeners created from now on belong to this part's pages.
     pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList );
     pager.setAdapter(pagerAdapter);

@@ -51,7 +51,7 @@ public class BookmarkDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Every saved bookmark, oldest first. The list is an ArrayList.
+     * Every saved bookmark, oldest first.
      */
     public List<Bookmark> getBookmarks(SQLiteDatabase db) {
         ArrayList<Bookmark> bookmarks = new ArrayList<Bookmark>();

@@ -34,7 +34,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran13lines.holyquran.MainActivity;
 import com.garvalix.quran13lines.holyquran.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Start screen. Each tile opens another screen, and every tile that leaves hides the para/page
@@ -337,7 +337,7 @@ public class HomeActivity extends AppCompatActivity {
                                                   // whether it is empty. If it is empty, a toast is
                                                   // shown and no activity starts.
                                                   database = bookmarkDbHelper.getReadableDatabase();
-                                                  ArrayList<Bookmark> bookmarkList = (ArrayList<Bookmark>) bookmarkDbHelper.getBookmarks(database);
+                                                  List<Bookmark> bookmarkList = bookmarkDbHelper.getBookmarks(database);
                                                   if (bookmarkList.size() > 0) {
                                                       Intent boomintent = new Intent(HomeActivity.this, BoomMarksActivity.class);
                                                       startActivity(boomintent);
@@ -358,8 +358,8 @@ public class HomeActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogwudhu);
-        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
         yesBtn.setOnClickListener(new OnClickListener() {
 
                                       @Override
@@ -394,10 +394,10 @@ public class HomeActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogboxlayout);
-        TextView title = (TextView) dialog.findViewById(R.id.titleTxt);
+        TextView title = dialog.findViewById(R.id.titleTxt);
         title.setText("Do you want to Exit from the App?");
-        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
 
         yesBtn.setOnClickListener(new OnClickListener() {
 

@@ -80,8 +80,8 @@ public class SuraActivity extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // This holds because the list is filled once below and never changed afterwards. It lets
         // the RecyclerView skip measuring itself again when adapter contents change.
