@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pageimages.PageDrawables;
 import app.quran.reader.data.PageImages;
-import app.quran.reader.data.db.BookmarkDatabaseHelper;
 import app.userprefs.ReadingPrefs;
 import app.quran.reader.data.surah.SurahNames;
 import app.quran.reader.data.surah.SurahPages;
@@ -126,7 +125,6 @@ public class SuraPagerAdapter extends PagerAdapter {
     public Context context;
 
     public SuraPagerAdapter(Context context, int[] images) {
-        final BookmarkDatabaseHelper databaseHelper = new BookmarkDatabaseHelper(context);
         this.context = context;
         // The activity is passed as context, so pages are inflated with its theme.
         this.inflater = (LayoutInflater) this.context
@@ -195,7 +193,6 @@ public class ParaPagerAdapter extends PagerAdapter {
     public int[] images;
     public LayoutInflater inflater;
     public ParaPagerAdapter(Context context, int[] pageList) {
-        final BookmarkDatabaseHelper databaseHelper = new BookmarkDatabaseHelper(context);
         this.context = context;
         this.inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -248,7 +245,6 @@ public class ImagePagerAdapter extends PagerAdapter {
     public int[] images;
     public LayoutInflater inflater;
     public ImagePagerAdapter(Context context, int[] pageList) {
-        final BookmarkDatabaseHelper databaseHelper = new BookmarkDatabaseHelper(context);
         this.context = context;
         this.inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -307,7 +303,6 @@ public class ClickablePagerAdapter extends PagerAdapter {
      * listeners read and write that activity's fields.
      */
     public ClickablePagerAdapter(Context context, int[] pageList) {
-        final BookmarkDatabaseHelper databaseHelper = new BookmarkDatabaseHelper(context);
         this.context = context;
         this.inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -388,7 +383,6 @@ public void onCreate(Bundle savedInstanceState) {
     // Integer.parseInt. Whenever one of them runs, it must hold a decimal integer: null or any
     // other text throws NumberFormatException and ends onCreate.
     paraPosition = intent.getStringExtra("paraPosition");
-    intent.getStringExtra("bookmark");
     bookmarkType = intent.getStringExtra("mapValuePara");
     bookmarkKind = intent.getStringExtra("paraBookMark");
     resumeBookmark = intent.getStringExtra("bookmarkresume");
@@ -1316,10 +1310,7 @@ public void onCreate(Bundle savedInstanceState) {
     if (!surahKey.equals(surahName)) {
         if (pageKey.equals(dataType)) {
 
-            // get the SharedPreferences named as "positionpage"
             // get the SharedPreferences named as "para"
-
-            String positionPage = readingState.get("positionpage");
 
             // "para" must be present and numeric. parseInt throws NumberFormatException on null or
             // non-digit text, which ends onCreate.
@@ -1423,8 +1414,6 @@ public void setupParaBookmarkPager(int[] pageList){
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
 
-    String positionPage = readingState.get("position");
-
     // Throws NumberFormatException when paraPosition is null or not a number.
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 
@@ -1468,8 +1457,6 @@ public void setupSuraBookmarkPager(int[] pageList){
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
 
-    String positionPage = readingState.get("position");
-
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 
     // add OnPageChangeListener
@@ -1503,15 +1490,13 @@ public void setupResumePager(int[] pageList){
 
     pager = findViewById(R.id.pager);
 
-    MainActivity.ClickablePagerAdapter adapter = pagerAdapter = new MainActivity.ClickablePagerAdapter(MainActivity.this, pageList );
+    pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList );
 
-    pager.setAdapter(adapter);
+    pager.setAdapter(pagerAdapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
-
-    String positionPage = readingState.get("position");
 
     // suraNewPosition is 0 when its extra is absent.
     pager.setCurrentItem(suraNewPosition);
@@ -1548,15 +1533,13 @@ public void setupPagerFromPosition(int[] pageList){
 
     pager = findViewById(R.id.pager);
 
-    ClickablePagerAdapter adapter = pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList );
+    pagerAdapter = new ClickablePagerAdapter(MainActivity.this, pageList );
 
-    pager.setAdapter(adapter);
+    pager.setAdapter(pagerAdapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
     customizer.b = true;
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
-
-    String positionPage = readingState.get("position");
 
     // paraNewPosition is 0 when its extra is absent.
     pager.setCurrentItem(paraNewPosition);
@@ -1601,8 +1584,6 @@ public void setupSuraPager(int[] pageList){
     customizer.b = true;
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
-
-    String positionPage = readingState.get("position");
 
     pager.setCurrentItem(Integer.parseInt(paraPosition));
 

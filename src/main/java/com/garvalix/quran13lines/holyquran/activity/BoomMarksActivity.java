@@ -61,10 +61,8 @@ public class BoomMarksActivity extends AppCompatActivity {
 
         //banner ad
         AdView adView = new AdView(this);
-        AdSize adSize = AdSize.f;
-        adView.setAdSize(adSize);
-        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
-        adView.setAdUnitId(adUnitId);
+        adView.setAdSize(AdSize.f);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new AdInitListener(this));
 
         this.adView = findViewById(R.id.adView);

@@ -76,10 +76,8 @@ public class HomeActivity extends AppCompatActivity {
 
         //banner ad
         AdView adView = new AdView(this);
-        AdSize adSize = AdSize.f;
-        adView.setAdSize(adSize);
-        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
-        adView.setAdUnitId(adUnitId);
+        adView.setAdSize(AdSize.f);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new AdInitListener(this));
 
         this.adView = findViewById(R.id.adView);
@@ -105,8 +103,7 @@ public class HomeActivity extends AppCompatActivity {
         // The switch state is stored in the "save" preferences under "value" and defaults to
         // false, so a first run never shows the dialog.
         SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
-        boolean rs = prefs.getBoolean("value", false);
-        switchButton.setChecked(rs);
+        switchButton.setChecked(prefs.getBoolean("value", false));
         // The saved state above is applied with setChecked before this listener is attached, and a
         // click listener does not fire on setChecked. Only a real tap runs this code.
         switchButton.setOnClickListener(new OnClickListener() {

@@ -77,8 +77,7 @@ public class ParaActivity extends AppCompatActivity {
         // onBackPressed.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest requestAgainInterstital = new AdRequest.Builder().build();
-        interstitialAd.loadAd(requestAgainInterstital);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         paras = new ArrayList<>();
         // Entries are added in para order, 1 to 30. The third argument falls by 18 to 38 at each
         // step, for example 848 - 821 = 27 and 63 - 31 = 32.
@@ -118,10 +117,8 @@ public class ParaActivity extends AppCompatActivity {
 
         //banner ad
         AdView adView = new AdView(this);
-        AdSize adSize = AdSize.f;
-        adView.setAdSize(adSize);
-        String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
-        adView.setAdUnitId(adUnitId);
+        adView.setAdSize(AdSize.f);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new AdInitListener(this));
         this.adView = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
