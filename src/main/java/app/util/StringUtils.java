@@ -6,7 +6,7 @@ import app.pageimages.models.Para;
 import java.util.List;
 
 /**
- * Small helpers the list screens and the home screen share.
+ * Small helpers the list screens share.
  */
 public class StringUtils {
 
@@ -16,10 +16,5 @@ public class StringUtils {
 
     public static void addSura(String name, String arabicName, String info, int position, List<Sura> suras) {
         suras.add(new Sura(name, arabicName, info, position));
-    }
-
-    // A builder holding the text, for a message that is appended to.
-    public static StringBuilder startText(String text) {
-        return new StringBuilder(text);
     }
 }

@@ -25,7 +25,6 @@ import app.pageimages.listener.AdInitListener;
 import app.quran.reader.data.db.BookmarkDatabaseHelper;
 import app.quran.reader.data.bookmark.Bookmark;
 import app.userprefs.ReadingPrefs;
-import app.util.StringUtils;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -316,7 +315,7 @@ public class HomeActivity extends AppCompatActivity {
                             pageNumberInput.setText("");
                             paraNumberInput.setText("");
                         } else {
-                            Toast.makeText(HomeActivity.this, StringUtils.startText("Check page number.Enter 1-").append(String.valueOf(previousDataIndex)).toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(HomeActivity.this, "Check page number.Enter 1-" + previousDataIndex, Toast.LENGTH_LONG).show();
                         }
                     } else {
                         Toast.makeText(HomeActivity.this, "Please Enter Para Number 1 to 30", Toast.LENGTH_LONG).show();
