@@ -225,71 +225,71 @@ public class HomeActivity extends AppCompatActivity {
                 String pageNumber = pageNumberInput.getText().toString().trim();
                 String paraNumber = paraNumberInput.getText().toString().trim();
                 // highest page number allowed for the entered para
-                int previousDataIndex = 0;
+                int pageLimit = 0;
                 // Example: para "11" allows pages up to 38, so page "40" shows "Check page
                 // number.Enter 1-38". Para "2" with page "28" is accepted.
                 if (paraNumber.equals("1")) {
-                    previousDataIndex = 27;
+                    pageLimit = 27;
                 } else if (paraNumber.equals("2")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("3")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("4")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("5")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("6")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("7")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("8")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("9")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("10")) {
-                    previousDataIndex = 18;
+                    pageLimit = 18;
                 } else if (paraNumber.equals("11")) {
-                    previousDataIndex = 38;
+                    pageLimit = 38;
                 } else if (paraNumber.equals("12")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("13")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("14")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("15")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("16")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("17")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("18")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("19")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("20")) {
-                    previousDataIndex = 26;
+                    pageLimit = 26;
                 } else if (paraNumber.equals("21")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("22")) {
-                    previousDataIndex = 26;
+                    pageLimit = 26;
                 } else if (paraNumber.equals("23")) {
-                    previousDataIndex = 28;
+                    pageLimit = 28;
                 } else if (paraNumber.equals("24")) {
-                    previousDataIndex = 26;
+                    pageLimit = 26;
                 } else if (paraNumber.equals("25")) {
-                    previousDataIndex = 30;
+                    pageLimit = 30;
                 } else if (paraNumber.equals("26")) {
-                    previousDataIndex = 30;
+                    pageLimit = 30;
                 } else if (paraNumber.equals("27")) {
-                    previousDataIndex = 30;
+                    pageLimit = 30;
                 } else if (paraNumber.equals("28")) {
-                    previousDataIndex = 30;
+                    pageLimit = 30;
 
 
                 } else if (paraNumber.equals("29")) {
-                    previousDataIndex = 32;
+                    pageLimit = 32;
                 } else if (paraNumber.equals("30")) {
-                    previousDataIndex = 32;
+                    pageLimit = 32;
                 }
                 // Both fields must be non-empty before anything is parsed. The para range is
                 // checked before the page limit, so a para outside 1-30 reports the para message even
@@ -299,7 +299,7 @@ public class HomeActivity extends AppCompatActivity {
                                 !pageNumber.isEmpty()) {
                     if (Integer.parseInt(paraNumber) >= 1 && Integer.parseInt(paraNumber) <= 30) {
 
-                        if (Integer.parseInt(pageNumber) >= 1 && Integer.parseInt(pageNumber) <= previousDataIndex) {
+                        if (Integer.parseInt(pageNumber) >= 1 && Integer.parseInt(pageNumber) <= pageLimit) {
                             Intent intent = new Intent(HomeActivity.this, MainActivity.class);
                             //store information in the preferences
                             preferenceHelper.editor.putString("positionpage", pageNumber);
@@ -315,7 +315,7 @@ public class HomeActivity extends AppCompatActivity {
                             pageNumberInput.setText("");
                             paraNumberInput.setText("");
                         } else {
-                            Toast.makeText(HomeActivity.this, "Check page number.Enter 1-" + previousDataIndex, Toast.LENGTH_LONG).show();
+                            Toast.makeText(HomeActivity.this, "Check page number.Enter 1-" + pageLimit, Toast.LENGTH_LONG).show();
                         }
                     } else {
                         Toast.makeText(HomeActivity.this, "Please Enter Para Number 1 to 30", Toast.LENGTH_LONG).show();
@@ -399,10 +399,10 @@ public class HomeActivity extends AppCompatActivity {
 
                                       @Override
                                       public void onClick(View v) {
-                                          Intent ahome = new Intent();
-                                          ahome.setAction("android.intent.action.MAIN");
-                                          ahome.addCategory("android.intent.category.HOME");
-                                          startActivity(ahome);
+                                          Intent homeIntent = new Intent();
+                                          homeIntent.setAction("android.intent.action.MAIN");
+                                          homeIntent.addCategory("android.intent.category.HOME");
+                                          startActivity(homeIntent);
                                           dialog.dismiss();
                                       }
                                   }
