@@ -32,9 +32,9 @@ import java.util.HashMap;
  */
 public class MainActivity extends AppCompatActivity {
     /**
-     * Holds the latest ClickablePagerAdapter built by setupResumePager, setupPagerFromPosition,
-     * setupPager or setupPagerFromPage. It stays null when only the display-only adapters have
-     * been used.
+     * Holds the latest ClickablePagerAdapter built by setupPagerFromSuraPosition,
+     * setupPagerFromPosition, setupPager or setupPagerFromPage. It stays null when only the
+     * display-only adapters have been used.
      */
     public ClickablePagerAdapter pagerAdapter;
     public ViewPager pager;
@@ -183,16 +183,16 @@ public class SuraPagerAdapter extends PagerAdapter {
 
 
 /**
- * Used by setupSuraBookmarkPager when the intent carries "bookmarkresume". Pages behave like
+ * Used by setupResumeBookmarkPager when the intent carries "bookmarkresume". Pages behave like
  * SuraPagerAdapter's, with no tap handling.
  */
-public class ParaPagerAdapter extends PagerAdapter {
+public class ResumeBookmarkPagerAdapter extends PagerAdapter {
 
 
     public Context context;
     public int[] images;
     public LayoutInflater inflater;
-    public ParaPagerAdapter(Context context, int[] pageList) {
+    public ResumeBookmarkPagerAdapter(Context context, int[] pageList) {
         this.context = context;
         this.inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -379,7 +379,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 
     bookmarkName = intent.getStringExtra("paraName");
-    // setupParaBookmarkPager, setupSuraBookmarkPager and setupSuraPager parse this with
+    // setupParaBookmarkPager, setupResumeBookmarkPager and setupSuraPager parse this with
     // Integer.parseInt. Whenever one of them runs, it must hold a decimal integer: null or any
     // other text throws NumberFormatException and ends onCreate.
     paraPosition = intent.getStringExtra("paraPosition");
@@ -949,355 +949,355 @@ public void onCreate(Bundle savedInstanceState) {
     {
         // for ClickablePagerAdapter
         if(surahNames.surah1.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah2.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah3.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah4.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah5.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah6.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah7.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah8.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah9.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah10.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah11.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah12.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah13.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah14.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah15.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah16.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah17.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah18.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah19.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah20.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah21.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah22.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah23.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah24.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah25.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah26.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah27.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah28.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah29.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah30.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah31.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah32.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah33.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah34.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah35.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah36.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah37.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah38.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah39.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah40.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah41.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah42.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah43.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah44.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah45.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah46.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah47.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah48.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah49.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah50.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah51.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah52.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah53.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah54.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah55.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah56.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah57.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah58.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah59.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah60.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah61.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah62.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah63.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah64.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah65.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah66.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah67.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah68.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah69.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah70.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah71.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah72.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah73.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah74.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah75.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah76.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah77.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah78.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah79.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah80.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah81.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah82.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah83.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah84.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah85.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah86.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah87.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah88.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah89.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah90.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah91.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah92.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah93.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah94.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah95.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah96.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah97.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah98.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah99.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah100.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah101.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah102.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah103.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah104.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah105.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah106.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah107.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah108.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah109.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah110.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah111.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah112.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah113.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
         else  if(surahNames.surah114.equals(surahName)){
-            setupResumePager(surahPages.pageDrawables);
+            setupPagerFromSuraPosition(surahPages.pageDrawables);
         }
     }
 
     // Runs after the name-based passes. A "bookmarkresume" extra therefore replaces any pager
-    // built above with the display-only ParaPagerAdapter over pageImages, positioned by
+    // built above with the display-only ResumeBookmarkPagerAdapter over pageImages, positioned by
     // paraPosition.
     if(resumeBookmark != null)
     {
-        setupSuraBookmarkPager(pageList.pageImages);
+        setupResumeBookmarkPager(pageList.pageImages);
     }
 
     else if (resumeKey.equals(mapValue))
@@ -1316,12 +1316,12 @@ public void onCreate(Bundle savedInstanceState) {
             // non-digit text, which ends onCreate.
             String para = readingState.get("para");
 
-            int pageNumber = Integer.parseInt(para);
+            int paraNumber = Integer.parseInt(para);
 
             // validation for para numbers up to 30
-            if (pageNumber <= 30) {
+            if (paraNumber <= 30) {
 
-                // The original string is matched, not pageNumber, so only the exact forms "1" to
+                // The original string is matched, not paraNumber, so only the exact forms "1" to
                 // "30" select an array. For example, "12" selects paraPages.pagesPart12.
                 if (para.equals("1")) {
                     setupPagerFromPage(paraPages.pagesPart1);
@@ -1406,7 +1406,7 @@ public void setupParaBookmarkPager(int[] pageList){
     // adapter and start position.
     pager = findViewById(R.id.pager);
 
-    MainActivity.ImagePagerAdapter adapter = new MainActivity.ImagePagerAdapter(MainActivity.this, pageList );
+    ImagePagerAdapter adapter = new ImagePagerAdapter(MainActivity.this, pageList );
 
     pager.setAdapter(adapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
@@ -1445,11 +1445,11 @@ public void setupParaBookmarkPager(int[] pageList){
  * Display-only pager built when "bookmarkresume" is present, opened at paraPosition over the full
  * pageImages array.
  */
-public void setupSuraBookmarkPager(int[] pageList){
+public void setupResumeBookmarkPager(int[] pageList){
 
     pager = findViewById(R.id.pager);
 
-    MainActivity.ParaPagerAdapter adapter = new MainActivity.ParaPagerAdapter(MainActivity.this, pageList );
+    ResumeBookmarkPagerAdapter adapter = new ResumeBookmarkPagerAdapter(MainActivity.this, pageList );
 
     pager.setAdapter(adapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
@@ -1486,7 +1486,7 @@ public void setupSuraBookmarkPager(int[] pageList){
 /**
  * Clickable pager for a surah name without bookmarkType. Reading positions are not saved from it.
  */
-public void setupResumePager(int[] pageList){
+public void setupPagerFromSuraPosition(int[] pageList){
 
     pager = findViewById(R.id.pager);
 
@@ -1577,7 +1577,7 @@ public void setupSuraPager(int[] pageList){
 
     pager = findViewById(R.id.pager);
 
-    MainActivity.SuraPagerAdapter adapter = new MainActivity.SuraPagerAdapter(MainActivity.this, pageList );
+    SuraPagerAdapter adapter = new SuraPagerAdapter(MainActivity.this, pageList );
 
     pager.setAdapter(adapter);
     c.e.a.a_2 customizer = new c.e.a.a_2();
@@ -1673,16 +1673,16 @@ public void setupPagerFromPage(int[] pageList ){
     customizer.a = 10.0f;
     pager.setPageTransformer(true, customizer);
     // get SharedPreferences named as "positionpage"
-    String webPage = readingState.get("positionpage");
+    String positionPage = readingState.get("positionpage");
 
     // get the value in SharedPreferences and cast it to Integer
     // set this page for the viewpager when open
-    if (webPage != null) {
+    if (positionPage != null) {
         // The item is the array length minus the saved number. With 20 pages, a saved "3" opens
         // item 17, and a saved "1" opens item 19, the same item as the default below. A saved "0",
         // or a number above the length, gives an index outside 0 to length-1. Non-numeric text
         // throws NumberFormatException.
-        pager.setCurrentItem(pageList.length - Integer.valueOf(webPage));
+        pager.setCurrentItem(pageList.length - Integer.valueOf(positionPage));
     } else {
         // With nothing saved, starts at the last item of the part array.
         pager.setCurrentItem(pageList.length - 1);

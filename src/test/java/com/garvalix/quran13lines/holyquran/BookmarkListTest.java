@@ -42,7 +42,7 @@ public class BookmarkListTest {
 
         int[] savedPages = {793, 442, 600};
         Class<?>[] pagers = {MainActivity.ImagePagerAdapter.class, MainActivity.SuraPagerAdapter.class,
-                MainActivity.ParaPagerAdapter.class};
+                MainActivity.ResumeBookmarkPagerAdapter.class};
         for (int row = 0; row < 3; row++) {
             tapRow(list.recyclerView, row);
             MainActivity reader = follow(list, MainActivity.class);
