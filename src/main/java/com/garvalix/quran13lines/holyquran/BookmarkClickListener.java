@@ -88,32 +88,32 @@ public class BookmarkClickListener implements View.OnClickListener {
         }
         resumeCursor.close();
 
-        String getParaName = "0";
-        String getParaPosition = "0";
+        String savedParaName = "0";
+        String savedParaPosition = "0";
 
         // Keeps the last row. Every row already matches name and position through the WHERE
         // clause, so the test below effectively asks whether any row came back. With no row, the
         // "0" defaults fail it.
         for(Bookmark bookmark : para_details){
-            getParaName = bookmark.paraName;
-            getParaPosition = bookmark.position;
+            savedParaName = bookmark.paraName;
+            savedParaPosition = bookmark.position;
         }
-        String getSuraName = "0";
-        String getSuraPosition = "0";
+        String savedSuraName = "0";
+        String savedSuraPosition = "0";
 
         for(Bookmark bookmark : sura_details){
-            getSuraName = bookmark.surahIndex;
-            getSuraPosition = bookmark.position;
+            savedSuraName = bookmark.surahIndex;
+            savedSuraPosition = bookmark.position;
         }
 
 
 
-        String getMapValue = "0";
-        String getResumePosition = "0";
+        String savedMapValue = "0";
+        String savedResumePosition = "0";
 
         for(Bookmark bookmark : resume_details){
-            getMapValue = bookmark.mapValue;
-            getResumePosition = bookmark.position;
+            savedMapValue = bookmark.mapValue;
+            savedResumePosition = bookmark.position;
         }
 
         // Branches are tried in order: para, then surah, then resume. Resume needs no bookmarkKind
@@ -122,7 +122,7 @@ public class BookmarkClickListener implements View.OnClickListener {
         // closes.
         if(adapter.getActivity().bookmarkKind != null && adapter.getActivity().bookmarkKind.equals("paraBookMark")){
 
-            if(getParaName.equals(adapter.getActivity().paraName) && getParaPosition.equals(String.valueOf(pageIndex))){
+            if(savedParaName.equals(adapter.getActivity().paraName) && savedParaPosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit this Para In Bookmark" ,Toast.LENGTH_LONG).show();
                 bookmarkDatabaseHelper.close();
             }
@@ -157,7 +157,7 @@ public class BookmarkClickListener implements View.OnClickListener {
         else if(adapter.getActivity().bookmarkKind != null && adapter.getActivity().bookmarkKind.equals("suraBookMark")){
 
             // This check compares surahName against values read from the surahIndex column.
-            if(getSuraName.equals(adapter.getActivity().surahName) && getSuraPosition.equals(String.valueOf(pageIndex))){
+            if(savedSuraName.equals(adapter.getActivity().surahName) && savedSuraPosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit This Sura In Bookmark" ,Toast.LENGTH_LONG).show();
                 bookmarkDatabaseHelper.close();
             }
@@ -190,7 +190,7 @@ public class BookmarkClickListener implements View.OnClickListener {
         }
 
         else  if (adapter.getActivity().bookmarkKind == null && adapter.getActivity().resumeKey.equals(adapter.getActivity().mapValue)){
-            if(getMapValue.equals(adapter.getActivity().mapValue) && getResumePosition.equals(String.valueOf(pageIndex))){
+            if(savedMapValue.equals(adapter.getActivity().mapValue) && savedResumePosition.equals(String.valueOf(pageIndex))){
                 Toast.makeText(adapter.getActivity(),"Already Exit Resume Page No In Bookmark" ,Toast.LENGTH_LONG).show();
                 bookmarkDatabaseHelper.close();
             }
